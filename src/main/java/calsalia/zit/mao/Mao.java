@@ -1,0 +1,7 @@
+package calsalia.zit.mao;
+
+/**
+ * Zitat
+ */
+public class Mao extends Zitat {
+}
