@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -68,7 +69,7 @@ public class AuswahlTest {
 		ListView list = dialog.findViewById(R.id.ListView01);
 		assertEquals(sprachen.length, list.getAdapter().getCount());
 		for (int i = 0; i < sprachen.length; i++) {
-			android.view.View zeile = list.getAdapter().getView(i, null, list);
+			View zeile = list.getAdapter().getView(i, null, list);
 			assertEquals(sprachen[i], Hilfe.Text(zeile, R.id.sprache));
 			assertEquals(ABSATZ[ids[i]][stelle[0]][stelle[1]], Hilfe.Text(zeile, R.id.beispiel));
 		}
