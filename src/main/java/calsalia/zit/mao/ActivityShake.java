@@ -43,8 +43,7 @@ public class ActivityShake extends Activity implements SensorEventListener {
 
 		// Sensor
 		mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-		// The listener is registered here and not removed in the code shown, so readings keep
-		// arriving for as long as this registration stays in place.
+		// The listener is registered here and removed in onDestroy.
 		mSensorManager.registerListener(this, mSensorManager
 				.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
 				SensorManager.SENSOR_DELAY_NORMAL);
@@ -55,6 +54,12 @@ public class ActivityShake extends Activity implements SensorEventListener {
 		// does not fire a shake at startup.
 		mAccelCurrent = SensorManager.GRAVITY_EARTH; // Aktueller Wert
 		mAccelLast = SensorManager.GRAVITY_EARTH; // Letzter Wert
+	}
+
+	@Override
+	protected void onDestroy() {
+		mSensorManager.unregisterListener(this);
+		super.onDestroy();
 	}
 
 	/**

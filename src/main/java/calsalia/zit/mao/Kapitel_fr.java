@@ -18,7 +18,7 @@ public class Kapitel_fr {
 												// Kommunismus
 		"IV. La juste solution des contradictions au sein du Peuple", // Widersprüche
 		"V. La guerre et la paix", // Krieg
-		"VI. L'impérialisme et tous les réactionnaires sont des chinchards de papier", // Imp...
+		"VI. L'impérialisme et tous les réactionnaires sont des tigres de papier", // Imp...
 		"VII. Oser lutter, oser vaincre", // Mut zu kämpfen
 		"VIII. La guerre populaire", // Volkskrieg
 		"IX. L'armée populaire", // Armee

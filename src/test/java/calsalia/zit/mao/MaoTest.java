@@ -68,6 +68,12 @@ public class MaoTest {
 	}
 
 	@Test
+	public void frenchChapterSixNamesPaperTigers() {
+		assertEquals("VI. L'impérialisme et tous les réactionnaires sont des tigres de papier",
+				Datenbank.Kapitel(mApp, 6, 5));
+	}
+
+	@Test
 	public void longParagraphIsSplitAfterLastFullStopBeforeLimit() throws Exception {
 		String alt = Absatz_en.Absatz[3][2];
 		String teil1 = "a".repeat(100) + "." + "b".repeat(2448) + ".";

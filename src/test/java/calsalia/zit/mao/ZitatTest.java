@@ -74,7 +74,9 @@ public class ZitatTest {
 		SensorManager sensors = (SensorManager) mApp.getSystemService(Context.SENSOR_SERVICE);
 		Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 		shadowOf(sensors).addSensor(sensor);
-		Activity activity = Hilfe.Launch(Position(0, 0));
+		ActivityController<Mao> controller = Robolectric.buildActivity(Mao.class, Position(0, 0)).setup();
+		Activity activity = controller.get();
+		Hilfe.Idle(700);
 		TextView zitat = activity.findViewById(R.id.zitat);
 		zitat.setText("-");
 		Lesen(sensors, sensor, 20f); // 9,8 -> 20: unter der Grenze
@@ -84,6 +86,8 @@ public class ZitatTest {
 		zitat.setText("-");
 		Lesen(sensors, sensor, 10f); // 36 -> 10: innerhalb von 5 Sekunden
 		assertEquals("-", zitat.getText().toString());
+		controller.destroy();
+		assertFalse(shadowOf(sensors).hasListener(controller.get()));
 	}
 
 	private static void Lesen(SensorManager sensors, Sensor sensor, float z) {
