@@ -75,7 +75,7 @@ public class ZitatTest {
 		Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 		shadowOf(sensors).addSensor(sensor);
 		ActivityController<Mao> controller = Robolectric.buildActivity(Mao.class, Position(0, 0)).setup();
-		Activity activity = controller.get();
+		Mao activity = controller.get();
 		Hilfe.Idle(700);
 		TextView zitat = activity.findViewById(R.id.zitat);
 		zitat.setText("-");
@@ -87,7 +87,7 @@ public class ZitatTest {
 		Lesen(sensors, sensor, 10f); // 36 -> 10: innerhalb von 5 Sekunden
 		assertEquals("-", zitat.getText().toString());
 		controller.destroy();
-		assertFalse(shadowOf(sensors).hasListener(controller.get()));
+		assertFalse(shadowOf(sensors).hasListener(activity));
 	}
 
 	private static void Lesen(SensorManager sensors, Sensor sensor, float z) {
