@@ -78,9 +78,7 @@ public class ActivityShake extends Activity implements SensorEventListener {
 		mAccelCurrent = (float) Math.sqrt(x * x + y * y + z * z);
 		// Example: a previous magnitude of 9.8 and a current one of 26.0 give a delta of 16.2,
 		// which exceeds the limit of 15.
-		float delta = mAccelCurrent - mAccelLast;
-
-		mAccel = delta;
+		mAccel = mAccelCurrent - mAccelLast;
 
 		// Grenzwert überschritten?
 		if (Math.sqrt(mAccel * mAccel) > cLimitShake) {

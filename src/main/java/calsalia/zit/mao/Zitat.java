@@ -559,7 +559,7 @@ public class Zitat extends ActivityShake
 	 * A shake has the same effect as a tap: it draws a new random quote.
 	 */
 	@Override
-	protected void Shake(float force, int time) 
+	protected void Shake(float accel, int countShake) 
 	{
 		NextOne();
 	}
