@@ -182,22 +182,20 @@ public class Zitat extends ActivityShake
 		}
 		
 		// get one by random
-		int z_z = mRandom.nextInt(anzahl);
+		int nummer = mRandom.nextInt(anzahl);
 		
 		// recover position of quote from total sum of quotes
 		int anzahl_bisher = 0;
 		int r = 0;
 		for(;r<Datenbank.Kapitel(ctx, sprache);r++)
 		{
-			if(anzahl_bisher > z_z)
+			if(anzahl_bisher > nummer)
 				break;
 			anzahl_bisher += Datenbank.Absatz(ctx, sprache, r);
 		}
 		
-		// Steps back to the chapter that holds z_z. Continuing the example, r becomes 1,
-		// anzahl_bisher becomes 5 - 2 = 3, and z = 4 - 3 = 1, which is the second paragraph of
-		// chapter 1 (0-based).
-		if(anzahl_bisher > z_z)
+		// Steps back to the chapter that holds nummer.
+		if(anzahl_bisher > nummer)
 		{
 			r--;
 			anzahl_bisher -= Datenbank.Absatz(ctx, sprache, r);
@@ -206,11 +204,9 @@ public class Zitat extends ActivityShake
 		{
 			anzahl_bisher -= Datenbank.Absatz(ctx, sprache, r-1);
 		}
-		int z = z_z-anzahl_bisher;
+		int absatz = nummer-anzahl_bisher;
 		
-		int[] rc = { r, z};
-		
-		return rc;
+		return new int[] { r, absatz };
     }
     
     private void SetValues()
