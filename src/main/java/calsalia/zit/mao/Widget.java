@@ -62,15 +62,15 @@ public class Widget extends AppWidgetProvider {
     		mContent.Set(zitat, views);
             
             // Ansichtsänderung registrieren
-            Intent tv = new Intent(context, Mao.class);
+            Intent intent = new Intent(context, Mao.class);
             // Chapter and paragraph go into the Intent, so a tap opens the same quote the widget
             // shows.
-            tv.putExtra("KAPITEL", data[0]);
-            tv.putExtra("ABSATZ", data[1]);
+            intent.putExtra("KAPITEL", data[0]);
+            intent.putExtra("ABSATZ", data[1]);
             // The widget id is the request code, so each widget gets its own PendingIntent; with
             // one shared code, FLAG_UPDATE_CURRENT would overwrite the extras and every widget
             // would open the last quote.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetIds[i], tv, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetIds[i], intent, PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.Widget, pendingIntent);
    			
             // Updaten
