@@ -44,7 +44,7 @@ public class Auswahl extends AlertDialog {
 		findViewById(R.id.background).setBackgroundResource(R.layout.rc_dialog);
 
 		// Liste mit Texten
-		final ListView listview = (ListView) findViewById(R.id.ListView01);
+		final ListView listview = findViewById(R.id.ListView01);
 
 		// Element-Datenbank
 		mElements = new SimpleAdapter(getContext(), mItems,

@@ -122,13 +122,13 @@ public class Zitat extends ActivityShake
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zitat);
         
-        mKapitel = (TextView)findViewById(R.id.chapter);
-        mZitat = (TextView)findViewById(R.id.zitat);
-        mZitat2 = (TextView)findViewById(R.id.zitat2);
-        mQuelle = (TextView)findViewById(R.id.quelle);
-        mDivider = (ImageView)findViewById(R.id.divider);
-        mBg = (ScrollView)findViewById(R.id.main);
-        mPicture = (ImageView)findViewById(R.id.picture);
+        mKapitel = findViewById(R.id.chapter);
+        mZitat = findViewById(R.id.zitat);
+        mZitat2 = findViewById(R.id.zitat2);
+        mQuelle = findViewById(R.id.quelle);
+        mDivider = findViewById(R.id.divider);
+        mBg = findViewById(R.id.main);
+        mPicture = findViewById(R.id.picture);
         
         // A rotation or other configuration change returns the array handed out by
         // onRetainNonConfigurationInstance. That keeps the current quote instead of drawing a new
